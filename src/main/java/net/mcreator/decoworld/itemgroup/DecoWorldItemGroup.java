@@ -26,7 +26,7 @@ public class DecoWorldItemGroup extends DecoworldModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds the single-item stack shown as the tab's icon.
-				return new ItemStack(Blocks.field_150429_aA, (int) (1));
+				return new ItemStack(Blocks.field_150429_aA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
